@@ -391,6 +391,16 @@ public class DataStoreAlias {
 		return retval;
 	}
 
+	/**
+	 * @return a hash code over the settings that {@link #equals(Object)} compares
+	 */
+	@Override
+	public int hashCode() {
+		return java.util.Objects.hash(multiByteDB, passwordRequired, unicodeDB, accountId, catalogIdCase, codePage,
+				ctlgAccessPswd, ctlgAccUserId, dbAliasDbmsDllVer, dbmsDecPoint, dbmsServerName, networkServerName,
+				storedProcQualifier, strDelim, getJdbcProperties());
+	}
+
 	public String getUnicodeDB() {
 		return unicodeDB;
 	}

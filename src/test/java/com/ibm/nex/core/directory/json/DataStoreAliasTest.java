@@ -70,6 +70,7 @@ public class DataStoreAliasTest {
 	@Test
 	public void equalsComparesEachSettingAndTheJdbcProperties() {
 		assertEquals(alias(), alias());
+		assertEquals(alias().hashCode(), alias().hashCode());
 
 		DataStoreAlias other = alias();
 		other.getJdbcProperties().setProperty("sslConnection", "false");
